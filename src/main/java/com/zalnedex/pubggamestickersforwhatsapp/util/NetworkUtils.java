@@ -10,10 +10,10 @@ public class NetworkUtils {
      * True if Wi-Fi or mobile reports connected. Any other network type is not checked and counts
      * as offline.
      */
-    public static boolean isNetworkAvailable(Context mContext) {
+    public static boolean isNetworkAvailable(Context context) {
         boolean haveConnectedWifi = false;
         boolean haveConnectedMobile = false;
-        ConnectivityManager connectivityManager = (ConnectivityManager) mContext
+        ConnectivityManager connectivityManager = (ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo netInfoWiFi = null;
         NetworkInfo netInfoMobile = null;

@@ -43,18 +43,18 @@ public class PrefsHelper {
         editor.apply();
     }
 
-    public static void setVideoNo(Context context, String count) {
+    public static void setVideoNo(Context context, String videoNo) {
         SharedPreferences sharedPref = context.getSharedPreferences("WSCpubggamestickersforwhatsapp_Pref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
         // Storing null removes the key, so getVideoNo returns null again.
-        editor.putString("VideoNo", count);
+        editor.putString("VideoNo", videoNo);
         editor.apply();
     }
 
-    public static void setVideoTitle(Context context, String count) {
+    public static void setVideoTitle(Context context, String videoTitle) {
         SharedPreferences sharedPref = context.getSharedPreferences("WSCpubggamestickersforwhatsapp_Pref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
-        editor.putString("VideoTitle", count);
+        editor.putString("VideoTitle", videoTitle);
         editor.apply();
     }
 
